@@ -1,0 +1,42 @@
+package app.chat.details.holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c.u.d.q_2;
+import c.u.d.v;
+
+import com.attendify.android.app.adapters.base.BaseViewHolderKt;
+import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
+import com.attendify.android.app.utils.binding.ViewBinderKt;
+import com.attendify.zoom.R;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * Button row for inviting people. A disabled item stays visible but faded: alpha 1.0 when enabled,
+ * 0.2 when not.
+ */
+public final class InvitePeopleViewHolder extends BaseViewHolderKt {
+
+    // Property metadata handed to the view binding delegates
+    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(InvitePeopleViewHolder.class), "textView",
+            "getTextView()Landroid/widget/TextView;"))};
+
+    public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);
+
+    public InvitePeopleViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void onBind(Object data) {
+        // The adapter must pass an InvitePeopleItem; any other type fails this cast with
+        // ClassCastException.
+        ChatDetailsItem.InvitePeopleItem item = (ChatDetailsItem.InvitePeopleItem) data;
+
+        ((TextView) buttonView.getValue(this, properties[0])).setText(com.attendify.android.app.R.string.invite_people);
+        ((TextView) buttonView.getValue(this, properties[0])).setAlpha(item.getEnabled() ? 1.f : 0.2f);
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.details.holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c.u.d.q_2;
+import c.u.d.v;
+
+import com.attendify.android.app.adapters.base.BaseViewHolderKt;
+import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
+import com.attendify.android.app.utils.binding.ViewBinderKt;
+import com.attendify.zoom.R;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * Button row for leaving the chat.
+ */
+public final class LeaveViewHolder extends BaseViewHolderKt {
+
+    // Property metadata handed to the view binding delegates
+    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(LeaveViewHolder.class), "textView",
+            "getTextView()Landroid/widget/TextView;"))};
+
+    public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);
+
+    public LeaveViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void onBind(Object data) {
+        // The label depends only on isChannel: channels get leave_channel, and every other chat
+        // gets leave_conversation.
+        ChatDetailsItem.LeaveItem item = (ChatDetailsItem.LeaveItem) data;
+
+        ((TextView) buttonView.getValue(this, properties[0])).setText(item.isChannel() ? com.attendify.android.app.R.string.leave_channel
+                : com.attendify.android.app.R.string.leave_conversation);
+    }
+}
