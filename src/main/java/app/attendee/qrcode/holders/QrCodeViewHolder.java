@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
 public final class QrCodeViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(QrCodeViewHolder.class), "titleView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(QrCodeViewHolder.class), "titleView",
             "getTitleView()Landroid/widget/TextView;")),
             v.c(new q_2(v.a(QrCodeViewHolder.class), "descriptionView", "getDescriptionView()Landroid/widget/TextView;")),
             v.c(new q_2(v.a(QrCodeViewHolder.class), "qrCodeView", "getQrCodeView()Landroid/widget/ImageView;"))};
@@ -77,7 +77,7 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
         // The image is loaded from the item's URL. The null callback means no success or error
         // notification reaches this holder.
         RequestCreator creator = PicassoProviderKt.loadSafe(PicassoProvider.Companion.get(), item.getUrl());
-        creator.k();
+        creator.noFade();
         creator.into((ImageView) qrCodeView.getValue(this, properties[2]), null);
     }
 }

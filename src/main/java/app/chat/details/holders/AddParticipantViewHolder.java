@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 public final class AddParticipantViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(AddParticipantViewHolder.class), "textView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(AddParticipantViewHolder.class), "textView",
             "getTextView()Landroid/widget/TextView;"))};
 
     public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 public final class InvitePeopleViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(InvitePeopleViewHolder.class), "textView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(InvitePeopleViewHolder.class), "textView",
             "getTextView()Landroid/widget/TextView;"))};
 
     public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 public final class LeaveViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(LeaveViewHolder.class), "textView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(LeaveViewHolder.class), "textView",
             "getTextView()Landroid/widget/TextView;"))};
 
     public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);

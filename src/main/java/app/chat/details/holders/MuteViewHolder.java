@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 public final class MuteViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(MuteViewHolder.class), "muteView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(MuteViewHolder.class), "muteView",
             "getMuteView()Landroidx/appcompat/widget/SwitchCompat;"))};
 
     public final ReadOnlyProperty muteView = ViewBinderKt.bindView(this, R.id.mute_unmute);

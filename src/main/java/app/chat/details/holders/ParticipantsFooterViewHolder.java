@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 public final class ParticipantsFooterViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(ParticipantsFooterViewHolder.class), "countView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(ParticipantsFooterViewHolder.class), "countView",
             "getCountView()Landroid/widget/TextView;"))};
 
     public final ReadOnlyProperty countView = ViewBinderKt.bindView(this, R.id.see_all);

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 public final class ProgressViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<Object>[] properties = {v.c(new q_2(v.a(ProgressViewHolder.class), "progressView",
+    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(ProgressViewHolder.class), "progressView",
             "getProgressView()Lcom/attendify/android/app/widget/progress/MaterialProgressView;"))};
 
     public final ReadOnlyProperty progressView =
