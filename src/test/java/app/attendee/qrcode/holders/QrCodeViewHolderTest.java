@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
@@ -81,8 +83,11 @@ public class QrCodeViewHolderTest {
 
     @Test
     public void blankUrlClearsTheImage() {
+        ImageView image = row.findViewById(R.id.qr_code_image);
+        image.setImageDrawable(new ColorDrawable(Color.BLACK));
+
         bind("  ", null);
 
-        assertNull(((ImageView) row.findViewById(R.id.qr_code_image)).getDrawable());
+        assertNull(image.getDrawable());
     }
 }
