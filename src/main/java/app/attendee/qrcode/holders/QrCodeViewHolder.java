@@ -4,9 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.u.d.q_2;
-import c.u.d.v;
-
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.model.attendee.AttendeeQRCode;
 import com.attendify.android.app.model.attendee.QRCodeTicketInfo;
@@ -16,6 +13,8 @@ import com.attendify.android.app.utils.images.PicassoProviderKt;
 import com.karumi.dexter.R;
 import com.squareup.picasso.RequestCreator;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -26,10 +25,15 @@ import kotlin.reflect.KProperty;
 public final class QrCodeViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(QrCodeViewHolder.class), "titleView",
+    public static final KProperty<?>[] properties = {Reflection.property1(new PropertyReference1Impl(
+            Reflection.getOrCreateKotlinClass(QrCodeViewHolder.class), "titleView",
             "getTitleView()Landroid/widget/TextView;")),
-            v.c(new q_2(v.a(QrCodeViewHolder.class), "descriptionView", "getDescriptionView()Landroid/widget/TextView;")),
-            v.c(new q_2(v.a(QrCodeViewHolder.class), "qrCodeView", "getQrCodeView()Landroid/widget/ImageView;"))};
+            Reflection.property1(new PropertyReference1Impl(
+                    Reflection.getOrCreateKotlinClass(QrCodeViewHolder.class), "descriptionView",
+                    "getDescriptionView()Landroid/widget/TextView;")),
+            Reflection.property1(new PropertyReference1Impl(
+                    Reflection.getOrCreateKotlinClass(QrCodeViewHolder.class), "qrCodeView",
+                    "getQrCodeView()Landroid/widget/ImageView;"))};
 
     public final ReadOnlyProperty titleView = ViewBinderKt.bindView(this, R.id.title);
 

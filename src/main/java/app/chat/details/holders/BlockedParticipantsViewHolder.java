@@ -3,14 +3,13 @@ package app.chat.details.holders;
 import android.view.View;
 import android.widget.TextView;
 
-import c.u.d.q_2;
-import c.u.d.v;
-
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
 import com.attendify.zoom.R;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -20,7 +19,8 @@ import kotlin.reflect.KProperty;
 public final class BlockedParticipantsViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(BlockedParticipantsViewHolder.class), "textView",
+    public static final KProperty<?>[] properties = {Reflection.property1(new PropertyReference1Impl(
+            Reflection.getOrCreateKotlinClass(BlockedParticipantsViewHolder.class), "textView",
             "getTextView()Landroid/widget/TextView;"))};
 
     public final ReadOnlyProperty buttonView = ViewBinderKt.bindView(this, R.id.button);

@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import c.u.d.q_2;
-import c.u.d.v;
-
 import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -21,7 +20,8 @@ import kotlin.reflect.KProperty;
 public final class MuteViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(MuteViewHolder.class), "muteView",
+    public static final KProperty<?>[] properties = {Reflection.property1(new PropertyReference1Impl(
+            Reflection.getOrCreateKotlinClass(MuteViewHolder.class), "muteView",
             "getMuteView()Landroidx/appcompat/widget/SwitchCompat;"))};
 
     public final ReadOnlyProperty muteView = ViewBinderKt.bindView(this, R.id.mute_unmute);

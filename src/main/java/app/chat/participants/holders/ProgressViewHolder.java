@@ -3,15 +3,14 @@ package app.chat.participants.holders;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.u.d.q_2;
-import c.u.d.v;
-
 import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.participants.ParticipantListItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
 import com.attendify.android.app.widget.progress.MaterialProgressView;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -21,7 +20,8 @@ import kotlin.reflect.KProperty;
 public final class ProgressViewHolder extends BaseViewHolderKt {
 
     // Property metadata handed to the view binding delegates
-    public static final KProperty<?>[] properties = {v.c(new q_2(v.a(ProgressViewHolder.class), "progressView",
+    public static final KProperty<?>[] properties = {Reflection.property1(new PropertyReference1Impl(
+            Reflection.getOrCreateKotlinClass(ProgressViewHolder.class), "progressView",
             "getProgressView()Lcom/attendify/android/app/widget/progress/MaterialProgressView;"))};
 
     public final ReadOnlyProperty progressView =
