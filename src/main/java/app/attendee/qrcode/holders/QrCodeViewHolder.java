@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.model.attendee.AttendeeQRCode;
 import com.attendify.android.app.model.attendee.QRCodeTicketInfo;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
 import com.attendify.android.app.utils.images.PicassoProvider;
 import com.attendify.android.app.utils.images.PicassoProviderKt;
-import com.karumi.dexter.R;
 import com.squareup.picasso.RequestCreator;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -37,9 +37,9 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
 
     public final ReadOnlyProperty titleView = ViewBinderKt.bindView(this, R.id.title);
 
-    public final ReadOnlyProperty descriptionView = ViewBinderKt.bindView(this, com.attendify.android.app.R.id.description);
+    public final ReadOnlyProperty descriptionView = ViewBinderKt.bindView(this, R.id.description);
 
-    public final ReadOnlyProperty qrCodeView = ViewBinderKt.bindView(this, com.attendify.android.app.R.id.qr_code_image);
+    public final ReadOnlyProperty qrCodeView = ViewBinderKt.bindView(this, R.id.qr_code_image);
 
     public final View view;
 
@@ -62,7 +62,7 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
         }
 
         ((TextView) titleView.getValue(this, properties[0]))
-                .setText(name == null ? getContext().getString(com.attendify.android.app.R.string.qr_code) : name);
+                .setText(name == null ? getContext().getString(R.string.qr_code) : name);
 
         // Without a registration, the description falls back to contact_scan_message.
         String desc = null;
@@ -71,12 +71,12 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
         if (registration != null) {
             // Ticket id and ticket name are joined by a newline before formatting into ticket_id.
             // For example, id 42 and name VIP become "42\nVIP".
-            desc = getContext().getString(com.attendify.android.app.R.string.ticket_id,
+            desc = getContext().getString(R.string.ticket_id,
                     registration.getTicketId() + "\n" + registration.getTicketName());
         }
 
         ((TextView) descriptionView.getValue(this, properties[1]))
-                .setText(desc == null ? getContext().getString(com.attendify.android.app.R.string.contact_scan_message) : desc);
+                .setText(desc == null ? getContext().getString(R.string.contact_scan_message) : desc);
 
         // The image is loaded from the item's URL. The null callback means no success or error
         // notification reaches this holder.

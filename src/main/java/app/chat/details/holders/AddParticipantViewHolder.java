@@ -3,10 +3,10 @@ package app.chat.details.holders;
 import android.view.View;
 import android.widget.TextView;
 
+import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
-import com.attendify.zoom.R;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +36,7 @@ public final class AddParticipantViewHolder extends BaseViewHolderKt {
         // ClassCastException.
         ChatDetailsItem.AddParticipantItem item = (ChatDetailsItem.AddParticipantItem) data;
 
-        ((TextView) buttonView.getValue(this, properties[0])).setText(com.attendify.android.app.R.string.add_people);
+        ((TextView) buttonView.getValue(this, properties[0])).setText(R.string.add_people);
         ((TextView) buttonView.getValue(this, properties[0])).setAlpha(item.getEnabled() ? 1.f : 0.2f);
     }
 }

@@ -3,10 +3,10 @@ package app.chat.details.holders;
 import android.view.View;
 import android.widget.TextView;
 
+import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
-import com.attendify.zoom.R;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -36,6 +36,6 @@ public final class BlockedParticipantsViewHolder extends BaseViewHolderKt {
         ChatDetailsItem.BlockedParticipantsItem item = (ChatDetailsItem.BlockedParticipantsItem) data;
 
         ((TextView) buttonView.getValue(this, properties[0])).setText(itemView
-                .getContext().getString(com.attendify.android.app.R.string.blocked_people, item.getParticipantsCount()));
+                .getContext().getString(R.string.blocked_people, item.getParticipantsCount()));
     }
 }

@@ -3,10 +3,10 @@ package app.chat.details.holders;
 import android.view.View;
 import android.widget.TextView;
 
+import com.attendify.android.app.R;
 import com.attendify.android.app.adapters.base.BaseViewHolderKt;
 import com.attendify.android.app.adapters.chat.details.ChatDetailsItem;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
-import com.attendify.zoom.R;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +35,7 @@ public final class LeaveViewHolder extends BaseViewHolderKt {
         // gets leave_conversation.
         ChatDetailsItem.LeaveItem item = (ChatDetailsItem.LeaveItem) data;
 
-        ((TextView) buttonView.getValue(this, properties[0])).setText(item.isChannel() ? com.attendify.android.app.R.string.leave_channel
-                : com.attendify.android.app.R.string.leave_conversation);
+        ((TextView) buttonView.getValue(this, properties[0])).setText(item.isChannel() ? R.string.leave_channel
+                : R.string.leave_conversation);
     }
 }
