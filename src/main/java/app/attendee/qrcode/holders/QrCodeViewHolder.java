@@ -11,7 +11,6 @@ import com.attendify.android.app.model.attendee.QRCodeTicketInfo;
 import com.attendify.android.app.utils.binding.ViewBinderKt;
 import com.attendify.android.app.utils.images.PicassoProvider;
 import com.attendify.android.app.utils.images.PicassoProviderKt;
-import com.squareup.picasso.RequestCreator;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -66,8 +65,6 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
 
         // Without a registration, the description falls back to contact_scan_message.
         String desc = null;
-
-        registration = item.getRegistration();
         if (registration != null) {
             // Ticket id and ticket name are joined by a newline before formatting into ticket_id.
             // For example, id 42 and name VIP become "42\nVIP".
@@ -80,8 +77,8 @@ public final class QrCodeViewHolder extends BaseViewHolderKt {
 
         // The image is loaded from the item's URL. The null callback means no success or error
         // notification reaches this holder.
-        RequestCreator creator = PicassoProviderKt.loadSafe(PicassoProvider.Companion.get(), item.getUrl());
-        creator.noFade();
-        creator.into((ImageView) qrCodeView.getValue(this, properties[2]), null);
+        PicassoProviderKt.loadSafe(PicassoProvider.Companion.get(), item.getUrl())
+                .noFade()
+                .into((ImageView) qrCodeView.getValue(this, properties[2]), null);
     }
 }
